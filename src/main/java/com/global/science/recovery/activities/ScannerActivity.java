@@ -145,9 +145,10 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
     public void saveImageToGallery(String imagePath) {
         File file = new File(imagePath);
         // The name is the current time in milliseconds with a .png extension whatever the source
-        // format. Two saves in the same millisecond share one name, and the later overwrites the
-        // earlier.
+        // format; a name already taken gets a counter, so no copy overwrites another.
         File outputFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RecoverDeletedImages/" + System.currentTimeMillis() + ".png");
+        for (int n = 1; outputFile.exists(); n++)
+            outputFile = new File(outputFile.getParent(), System.currentTimeMillis() + "_" + n + ".png");
         // A missing source is silently skipped, and an IOException is only printed, so the caller
         // never learns whether the copy happened.
         if (file.exists()) {
