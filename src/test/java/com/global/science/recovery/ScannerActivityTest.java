@@ -34,6 +34,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import adapters.ImageAdapter;
+import util.RecoveredImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerActivityTest {
@@ -54,6 +55,10 @@ public class ScannerActivityTest {
             out.write(content.getBytes(StandardCharsets.UTF_8));
         }
         return file;
+    }
+
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     /** Opens the scanner from the launcher's main screen, as a user does. */
@@ -121,16 +126,26 @@ public class ScannerActivityTest {
         ScannerActivity scanner = openScanner();
         runTasks();
         GridView grid = scanner.findViewById(R.id.gvGallery);
+        ImageAdapter adapter = (ImageAdapter) grid.getAdapter();
         for (int i = 0; i < 3; i++) {
             grid.getChildAt(i).performClick();
+        }
+        Set<String> selected = new HashSet<>();
+        for (RecoveredImage image : adapter.getSelectedItems()) {
+            selected.add(read(new File(image.getPath())));
         }
 
         shadowOf(scanner).clickMenuItem(R.id.action_restore);
         runTasks();
 
-        File[] restored = new File(storage, "RecoverDeletedImages").listFiles();
-        assertEquals(3, restored.length);
-        assertTrue(((ImageAdapter) grid.getAdapter()).getSelectedItems().isEmpty());
+        Set<String> restored = new HashSet<>();
+        for (File file : new File(storage, "RecoverDeletedImages").listFiles()) {
+            restored.add(read(file));
+        }
+        assertEquals(3, selected.size());
+        assertEquals(selected, restored);
+        assertTrue(adapter.getSelectedItems().isEmpty());
+        assertFalse(grid.getChildAt(0).isActivated());
         assertTrue(scanner.getAppPreferences().getBoolean("is_stored", false));
         assertTrue(scanner.isFinishing());
         AppRestoreImageActivity restoredScreen = Launch.next(scanner, AppRestoreImageActivity.class);
@@ -157,11 +172,11 @@ public class ScannerActivityTest {
         File destination = new File(storage, "x/y/a.jpg");
 
         ScannerActivity.copyFile(source, destination);
-        assertEquals("new", new String(Files.readAllBytes(destination.toPath()), StandardCharsets.UTF_8));
+        assertEquals("new", read(destination));
 
         write("x/y/a.jpg", "an older and longer content");
         ScannerActivity.copyFile(source, destination);
-        assertEquals("new", new String(Files.readAllBytes(destination.toPath()), StandardCharsets.UTF_8));
+        assertEquals("new", read(destination));
 
         ScannerActivity scanner = openScanner();
         scanner.saveImageToGallery(new File(storage, "missing.jpg").getPath());
