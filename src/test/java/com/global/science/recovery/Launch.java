@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,10 +34,14 @@ public final class Launch {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The app's preferences file, named after app_name. */
+    public static SharedPreferences preferences() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
+    }
+
     /** Records that the privacy policy was accepted, as the consent screen does. */
     public static void acceptPolicy() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-                .edit().putBoolean("isAccepted", true).commit();
+        preferences().edit().putBoolean("isAccepted", true).commit();
     }
 }

@@ -38,9 +38,7 @@ public class PrivacyPolicyActivityTest {
     }
 
     private static boolean isAccepted() {
-        Context context = RuntimeEnvironment.getApplication();
-        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-                .getBoolean("isAccepted", false);
+        return Launch.preferences().getBoolean("isAccepted", false);
     }
 
     @Test

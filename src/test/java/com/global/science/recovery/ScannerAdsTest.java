@@ -33,9 +33,7 @@ public class ScannerAdsTest {
     }
 
     private static void setPurchase(boolean purchase) {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-                .edit().putBoolean("is_purchase", purchase).commit();
+        Launch.preferences().edit().putBoolean("is_purchase", purchase).commit();
     }
 
     private static long interstitialLoads() {
