@@ -9,7 +9,10 @@ import java.util.ArrayList;
 
 import util.RecoveredImage;
 
-/** Copies each image into the restore folder, then sends the handler 2000 to clear the selection. */
+/**
+ * Copies each image into the restore folder, then sends the handler 2000, with the number of images
+ * not copied as arg1, to clear the selection.
+ */
 public class RestoreTask extends AsyncTask<Void, Void, Void> {
     private final ScannerActivity activity;
     private final ArrayList<RecoveredImage> items;
@@ -23,10 +26,12 @@ public class RestoreTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
+        int failed = 0;
         for (RecoveredImage item : items) {
-            activity.saveImageToGallery(item.getPath());
+            if (!activity.saveImageToGallery(item.getPath()))
+                failed++;
         }
-        handler.sendEmptyMessage(2000);
+        handler.obtainMessage(2000, failed, 0).sendToTarget();
         return null;
     }
 }

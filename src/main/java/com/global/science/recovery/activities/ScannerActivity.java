@@ -17,6 +17,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -142,22 +143,25 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
         finish();
     }
 
-    public void saveImageToGallery(String imagePath) {
+    public boolean saveImageToGallery(String imagePath) {
         File file = new File(imagePath);
         // The name is the current time in milliseconds with a .png extension whatever the source
         // format; a name already taken gets a counter, so no copy overwrites another.
         File outputFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RecoverDeletedImages/" + System.currentTimeMillis() + ".png");
         for (int n = 1; outputFile.exists(); n++)
             outputFile = new File(outputFile.getParent(), System.currentTimeMillis() + "_" + n + ".png");
-        // A missing source is silently skipped, and an IOException is only printed, so the caller
-        // never learns whether the copy happened.
+        // Returns whether the copy was made: false for a missing source or a failed copy, whose
+        // partial file is deleted so that it is not shown as restored.
         if (file.exists()) {
             try {
                 copyFile(file, outputFile);
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
+                outputFile.delete();
             }
         }
+        return false;
     }
 
     @Override
@@ -271,6 +275,9 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
             } else if (status == 2000) {
                 adapter.clearSelection();
                 adapter.notifyDataSetChanged();
+                // arg1 carries how many of the selected images were not copied.
+                if (message.arg1 > 0)
+                    Toast.makeText(ScannerActivity.this, message.arg1 + " images could not be restored", Toast.LENGTH_LONG).show();
             } else if (status == 3000) {
                 // Progress update with the number of files found so far
                 itemsCountText.setText(message.obj.toString() + " files found");
