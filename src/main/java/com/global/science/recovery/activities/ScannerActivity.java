@@ -24,6 +24,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.ads.NativeAdLayout;
 import com.global.science.recovery.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
@@ -48,11 +51,6 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Map;
-
-import mobileads.AdsSdk;
-
-import initialization.AdapterState;
-import initialization.AdsInitStatus;
 
 public class ScannerActivity extends BaseActivity implements AdClosedListener {
     public ArrayList<RecoveredImage> items = new ArrayList<>();
@@ -107,16 +105,16 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
      * Logs every adapter's state, then shows ads only for users without "is_purchase" and with a
      * network. The shimmers stand in until the ads load.
      */
-    private void showAdsIfAllowed(final AdsInitStatus status) {
-        Map<String, AdapterState> statusMap = status.getAdapterStates();
+    private void showAdsIfAllowed(final InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterState status1 = statusMap.get(adapterClass);
-            if (status1 != null) {
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            if (adapterStatus != null) {
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status1.getDescription(), status1.getLatency()));
+                                adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
 
@@ -186,7 +184,7 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
 
         // Ads are requested from the init callback, so nothing loads before the SDK reports its
         // adapter states.
-        AdsSdk.initialize(this, status -> showAdsIfAllowed(status));
+        MobileAds.initialize(this, status -> showAdsIfAllowed(status));
     }
 
     @Override

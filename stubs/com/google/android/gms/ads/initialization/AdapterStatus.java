@@ -1,11 +1,11 @@
-/* Stand-in for the mobile ads SDK's state of one adapter. */
-package initialization;
+/* Stand-in for Google Mobile Ads' status of one adapter. */
+package com.google.android.gms.ads.initialization;
 
-public class AdapterState {
+public class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public AdapterState(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
