@@ -1,6 +1,5 @@
 package com.global.science.recovery.activities;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -29,8 +28,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity implements Ad
     private InterstitialAdManager interstitialAdsManager;
 
     private static final void openPrivacyPolicy(PrivacyPolicyActivity activity, View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/apps-policy/privacy-policy"));
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/apps-policy/privacy-policy")));
     }
 
     /**
@@ -38,18 +36,15 @@ public final class PrivacyPolicyActivity extends AppCompatActivity implements Ad
      * Handler uses the calling thread's looper, which is the main thread for a click listener.
      */
     private static final void showLoadingThenAd(final PrivacyPolicyActivity activity, View view) {
-        Dialog dialog = activity.loadingsAdDialog;
-        dialog.show();
-        Looper looper = Looper.myLooper();
+        activity.loadingsAdDialog.show();
         // Keep the loading dialog up for a moment before the interstitial is shown
-        new Handler(looper).postDelayed(() -> dismissLoadingAndShowInterstitial(activity), 2000L);
+        new Handler(Looper.myLooper()).postDelayed(() -> dismissLoadingAndShowInterstitial(activity), 2000L);
     }
 
     private static final void dismissLoadingAndShowInterstitial(PrivacyPolicyActivity activity) {
-        Dialog dialog = activity.loadingsAdDialog;
         // The dialog is dismissed only if it is still up, so a dialog already closed is not
         // dismissed twice.
-        if (dialog.isShowing()) {
+        if (activity.loadingsAdDialog.isShowing()) {
             activity.loadingsAdDialog.dismiss();
         }
 
@@ -58,8 +53,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity implements Ad
 
     @Override
     public void onAdClosed() {
-        Intent intent = new Intent(this, AppMainActivity.class);
-        this.startActivity(intent);
+        this.startActivity(new Intent(this, AppMainActivity.class));
         this.finish();
         // The acceptance flag is written only once the interstitial is closed, so leaving earlier
         // keeps "isAccepted" false.
@@ -82,17 +76,17 @@ public final class PrivacyPolicyActivity extends AppCompatActivity implements Ad
         // s delay to become ready.
         this.interstitialAdsManager.loadAd(this, interstitialId);
         this.loadingsAdDialog = new LoadingDialog(this);
-        // The native ad and its shimmering placeholder (0 is VISIBLE) are only requested when a
-        // network is available.
+        // The native ad and its shimmering placeholder are only requested when a network is
+        // available.
         if (NetworkUtils.isNetworkAvailable(this)) {
-            this.binding.loadingsTv.setVisibility(0);
+            this.binding.loadingsTv.setVisibility(View.VISIBLE);
             String nativeId = this.getResources().getString(R.string.adMobNativeId);
             this.adImplementation.loadNativeAd(nativeId, this.binding.nativeAdContainer, this.binding.nativeFb,
                     R.layout.ad_unified_medium_privacy, this.binding.loadingsTv);
         }
 
-        // Preferences file is named after the app_name string, mode 0 being MODE_PRIVATE.
-        this.sharedPreferences = this.getSharedPreferences(this.getResources().getString(R.string.app_name), 0);
+        // Preferences file is named after the app_name string.
+        this.sharedPreferences = this.getSharedPreferences(this.getResources().getString(R.string.app_name), MODE_PRIVATE);
         this.binding.privacyPolicyLink.setOnClickListener(view -> openPrivacyPolicy(this, view));
         this.binding.acceptButton.setOnClickListener(view -> showLoadingThenAd(this, view));
     }
