@@ -266,8 +266,7 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
                 items.clear();
                 items.addAll((ArrayList) message.obj);
                 adapter.notifyDataSetChanged();
-                // 8 is GONE.
-                itemsCountText.setVisibility(8);
+                itemsCountText.setVisibility(View.GONE);
                 scanAnimationView.clearAnimation();
                 scanAnimationView.startAnimation(anim);
             } else if (status == 2000) {
@@ -290,7 +289,7 @@ public class ScannerActivity extends BaseActivity implements AdClosedListener {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Once the fade ends, the view is hidden completely so it no longer takes space.
-                scanAnimationView.setVisibility(8);
+                scanAnimationView.setVisibility(View.GONE);
             }
 
             @Override
